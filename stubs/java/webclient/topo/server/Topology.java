@@ -8,8 +8,12 @@ package webclient.topo.server;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -20,6 +24,9 @@ public final class Topology {
 
     /** The managed objects by name, each a map of its properties. */
     private final Map<String, Map<String, String>> objects = new TreeMap<String, Map<String, String>>();
+
+    /** The saved custom views by name. */
+    private final Map<String, View> views = new HashMap<String, View>();
 
     private Topology(String resource) {
         Properties data = new Properties();
@@ -61,5 +68,61 @@ public final class Topology {
     /** Stores the changed properties of the named object. */
     public synchronized void saveProperties(String name, Map<String, String> changes) {
         objects.get(name).putAll(changes);
+    }
+
+    /**
+     * Copies of the objects whose value for each criterion's column contains the criterion's
+     * value, ignoring case, ordered by the given property (an object without it comes first).
+     */
+    public synchronized List<Map<String, String>> search(String[] columns, String[] values,
+            final String orderBy, boolean ascending) {
+        List<Map<String, String>> found = new ArrayList<Map<String, String>>();
+        for (Iterator<Map<String, String>> i = objects.values().iterator(); i.hasNext();) {
+            Map<String, String> object = i.next();
+            if (matches(object, columns, values)) {
+                found.add(new HashMap<String, String>(object));
+            }
+        }
+        Comparator<Map<String, String>> order = new Comparator<Map<String, String>>() {
+            public int compare(Map<String, String> a, Map<String, String> b) {
+                return valueOf(a.get(orderBy)).compareToIgnoreCase(valueOf(b.get(orderBy)));
+            }
+        };
+        Collections.sort(found, ascending ? order : Collections.reverseOrder(order));
+        return found;
+    }
+
+    private static boolean matches(Map<String, String> object, String[] columns, String[] values) {
+        for (int i = 0; i < values.length; i++) {
+            String value = valueOf(object.get(columns[i])).toLowerCase();
+            if (!value.contains(values[i].toLowerCase())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String valueOf(String value) {
+        return value == null ? "" : value;
+    }
+
+    public synchronized void saveView(String name, String[] columns, String[] values) {
+        views.put(name, new View(columns, values));
+    }
+
+    /** The named custom view, or null when none is saved under that name. */
+    public synchronized View getView(String name) {
+        return views.get(name);
+    }
+
+    /** A saved custom view: the column and the value of each of its criteria. */
+    public static final class View {
+        public final String[] columns;
+        public final String[] values;
+
+        View(String[] columns, String[] values) {
+            this.columns = columns;
+            this.values = values;
+        }
     }
 }
