@@ -30,6 +30,10 @@ public class ObjectDetailsIT {
             assertTrue(body.contains("<tr id='swipecontent" + id + "'"));
         }
         assertTrue(body.contains("javascript:toggleSwipe('3')"));
+        assertTrue(body.contains("getElementById(\"editswipe1\").innerHTML = \"<a class=\\\"propFormLink\\\" "
+                + "href=\\\"javascript:toggleSwipe('1')\\\" >Edit</a>\";"));
+        assertTrue(body.contains("getElementById(\"editswipe2\").innerHTML = \"<a href=\\\"javascript:toggleSwipe('1')\\\" >"));
+        assertFalse(body.contains("\ntoggleSwipe('1');"));
         assertFalse(body.contains("???"));
     }
 
@@ -45,11 +49,12 @@ public class ObjectDetailsIT {
     }
 
     @Test
-    public void objectWithoutTypeImageHasNoHeaderImage() throws Exception {
+    public void objectWithoutTypeImageHasNameButNoHeaderImage() throws Exception {
         Http page = Http.get("/topo/objectdetails.do?name=db-server");
 
         assertEquals(200, page.status);
-        assertFalse(page.body.contains("class=header1>"));
+        assertTrue(page.body.contains("<TD vAlign=bottom align=left width=58>\n<TD vAlign=center align=left>"
+                + "<SPAN class=header1>db-server</SPAN></TD>"));
         assertTrue(page.body.contains("User Name</span> </td><td class=\"blackText\" > dbadmin</td>"));
     }
 
@@ -78,6 +83,7 @@ public class ObjectDetailsIT {
 
         assertTrue(page.body, page.body.contains("<td width=\"49%\" class=\"errorText\"> The SNMP port must be a whole number.</td>"));
         assertTrue(page.body.contains("<input type=\"text\" name=\"snmpport\" value=\"161\""));
+        assertTrue(page.body.contains("\ntoggleSwipe('1');"));
         String stored = Http.get("/topo/objectdetails.do?name=floor-printer").body;
         assertTrue(stored.contains("Base MIBs</td>\n<td width=\"210\" class=\"blackText\" > Printer-MIB </td>"));
         assertTrue(stored.contains("<input type=\"radio\" name=\"discover\" value=\"true\" checked=\"checked\">"));

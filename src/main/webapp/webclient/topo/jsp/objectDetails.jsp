@@ -1,5 +1,6 @@
 <%@ page contentType="text/html" isELIgnored="true" %>
 <%@ taglib uri="http://java.sun.com/jstl/core" prefix="c" %>
+<%@ taglib uri="http://java.sun.com/jstl/fmt" prefix="fmt" %>
 <%@ taglib uri="http://struts.apache.org/tags-html-el" prefix="html-el" %>
 <html>
 <head>
@@ -41,5 +42,12 @@ document.forms[beanName].method.value = "update";
 <jsp:include page="discoveryTabDetails.jsp"/>
 </table>
 </html-el:form>
+<script language="javascript">
+document.getElementById("editswipe1").innerHTML = "<a class=\"propFormLink\" href=\"javascript:toggleSwipe('1')\" ><fmt:message key="webclient.topo.objectdetails.edit"/></a>";
+document.getElementById("editswipe2").innerHTML = "<a href=\"javascript:toggleSwipe('1')\" ><img border=0 src=\"/webclient/common/images/edit.gif\" height=\"15\" width=\"15\"></a>";
+<c:if test="${!empty requestScope['org.apache.struts.action.ERROR']}">
+toggleSwipe('1');
+</c:if>
+</script>
 </body>
 </html>

@@ -77,6 +77,10 @@ public final class objectDetailsHeader_jsp extends HttpJspBase
     // table are not written; the finally block still releases the page context.
     if (_jspx_meth_c_if_0(pageContext))
         return;
+    out.write("<TD vAlign=center align=left><SPAN class=header1>");
+    if (_jspx_meth_c_out_3(pageContext))
+        return;
+    out.write("</SPAN></TD>\n");
     out.write(" </TD>\n");
     out.write("\n</TD>\n</TR>\n</TBODY>\n</TABLE>\n");
     } catch (Throwable t) {
@@ -108,8 +112,8 @@ public final class objectDetailsHeader_jsp extends HttpJspBase
     IfTag _jspx_th_c_if_0 = (IfTag) ifTestTagPool.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
-    // When typeImage is null or empty, the whole body is skipped: no image and no name cell are
-    // written.
+    // When typeImage is null or empty, the whole body is skipped: no image is written. The name
+    // cell after it is always written.
     _jspx_th_c_if_0.setTest("${! empty ObjectDetailsBean.map.typeImage}");
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     // The body loop runs again only on EVAL_BODY_AGAIN, so a tag that returns SKIP_BODY from
@@ -127,10 +131,7 @@ public final class objectDetailsHeader_jsp extends HttpJspBase
         out.write("\" alt=\"");
         if (_jspx_meth_c_out_2(_jspx_th_c_if_0, _jspx_page_context))
           return true;
-        out.write("\" width=\"48\" height=\"48\">\n<TD vAlign=center align=left><SPAN class=header1>");
-        if (_jspx_meth_c_out_3(_jspx_th_c_if_0, _jspx_page_context))
-          return true;
-        out.write("</SPAN></TD>\n");
+        out.write("\" width=\"48\" height=\"48\">\n");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
@@ -199,13 +200,13 @@ public final class objectDetailsHeader_jsp extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_c_out_3(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) outValueTagPool.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_out_3.setParent(null);
     _jspx_th_c_out_3.setValue("${ObjectDetailsBean.map.name}");
     _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
