@@ -838,7 +838,7 @@ public final class deviceTabDetails_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_th_html$text_0.setParent(null);
     // Struts html:text writes an input named after the property, here snmpport, with its value
     // read from the bean named ObjectDetailsBean.
-    _jspx_th_html$text_0.setStyleClassExpr("formstyle");
+    _jspx_th_html$text_0.setStyleClassExpr("formStyle");
     _jspx_th_html$text_0.setNameExpr("ObjectDetailsBean");
     _jspx_th_html$text_0.setPropertyExpr("snmpport");
     int _jspx_eval_html$text_0 = _jspx_th_html$text_0.doStartTag();

@@ -1335,7 +1335,7 @@ public final class snmpNodeTabDetails_jsp extends HttpJspBase
         ELTextTag _jspx_th_html_002del_005ftext_005f0 = (ELTextTag) _005fjspx_005ftagPool_005fhtml_002del_005ftext_005fstyleClass_005fproperty_005fname_005fnobody.get(ELTextTag.class);
         _jspx_th_html_002del_005ftext_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_002del_005ftext_005f0.setParent(null);
-        _jspx_th_html_002del_005ftext_005f0.setStyleClassExpr("formstyle");
+        _jspx_th_html_002del_005ftext_005f0.setStyleClassExpr("formStyle");
         _jspx_th_html_002del_005ftext_005f0.setNameExpr("ObjectDetailsBean");
         _jspx_th_html_002del_005ftext_005f0.setPropertyExpr("snmpport");
         int _jspx_eval_html_002del_005ftext_005f0 = _jspx_th_html_002del_005ftext_005f0.doStartTag();
