@@ -94,7 +94,7 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
       out.write("\n");
       out.write("<tr id='");
       // This is the id of the read-only row, swipecontent${swaptableid-1}. Its number has to match
-      // the one passed to toggleSwipe at 86 and 95.
+      // the one passed to toggleSwipe by _jspx_meth_out_2 and _jspx_meth_out_4.
       if (_jspx_meth_out_0(pageContext))
         return;
       out.write("' >\n");
@@ -267,8 +267,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the localized heading of the read-only row. The same key is used again at 409 for the
-   * edit row.
+   * Writes the localized heading of the read-only row. The same key is used again by
+   * _jspx_meth_message_4 for the edit row.
    */
   private boolean _jspx_meth_message_0(PageContext _jspx_page_context)
           throws Throwable {
@@ -310,8 +310,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the bare number for toggleSwipe. It must stay equal to the suffix written by the helper
-   * at 193.
+   * Writes the bare number for toggleSwipe. It must stay equal to the suffix written by
+   * _jspx_meth_out_0.
    */
   private boolean _jspx_meth_out_2(PageContext _jspx_page_context)
           throws Throwable {
@@ -375,8 +375,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the bare number for the icon link's toggleSwipe call. It is the same expression as the
-   * helper at 247, so both links toggle the same pair.
+   * Writes the bare number for the icon link's toggleSwipe call. It is the same expression as
+   * _jspx_meth_out_2, so both links toggle the same pair.
    */
   private boolean _jspx_meth_out_4(PageContext _jspx_page_context)
           throws Throwable {
@@ -397,7 +397,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the discovery status label of the read-only row. The same key appears again at 517.
+   * Writes the discovery status label of the read-only row. The same key appears again in
+   * _jspx_meth_message_6.
    */
   private boolean _jspx_meth_message_2(PageContext _jspx_page_context)
           throws Throwable {
@@ -439,7 +440,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the discover label of the read-only row. The same key appears again at 553.
+   * Writes the discover label of the read-only row. The same key appears again in
+   * _jspx_meth_message_7.
    */
   private boolean _jspx_meth_message_3(PageContext _jspx_page_context)
           throws Throwable {
@@ -546,7 +548,7 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
 
   /**
    * Writes the bare number for closeSwipe. It is the counter itself, which matches the edit row's
-   * id from 391.
+   * id from _jspx_meth_out_7.
    */
   private boolean _jspx_meth_out_9(PageContext _jspx_page_context)
           throws Throwable {
@@ -609,7 +611,8 @@ public final class discoveryTabDetails_jsp extends org.apache.jasper.runtime.Htt
   }
 
   /**
-   * Writes the number for the icon link's closeSwipe call, the same value as the helper at 445.
+   * Writes the number for the icon link's closeSwipe call, the same value as
+   * _jspx_meth_out_9.
    */
   private boolean _jspx_meth_out_11(PageContext _jspx_page_context)
           throws Throwable {
